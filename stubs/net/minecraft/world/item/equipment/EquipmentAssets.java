@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAssets {
+	String IRON = "iron";
+}
