@@ -3,7 +3,6 @@ package net.mcreator.gravestone.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,16 +21,16 @@ public class GravestoneModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// get() resolves the deferred item, which only works after item registration has
 			// finished.
-			tabData.accept((ItemLike) GravestoneModItems.EMERALDITE_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) GravestoneModItems.EMERALDITE_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) GravestoneModItems.EMERALDITE_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) GravestoneModItems.EMERALDITE_ARMOR_BOOTS.get());
-			tabData.accept((ItemLike) GravestoneModItems.EMERALDITE_SWORD.get());
+			tabData.accept(GravestoneModItems.EMERALDITE_ARMOR_HELMET.get());
+			tabData.accept(GravestoneModItems.EMERALDITE_ARMOR_CHESTPLATE.get());
+			tabData.accept(GravestoneModItems.EMERALDITE_ARMOR_LEGGINGS.get());
+			tabData.accept(GravestoneModItems.EMERALDITE_ARMOR_BOOTS.get());
+			tabData.accept(GravestoneModItems.EMERALDITE_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) GravestoneModItems.EMERALDITE_PICKAXE.get());
-			tabData.accept((ItemLike) GravestoneModItems.EMERALDITE_AXE.get());
-			tabData.accept((ItemLike) GravestoneModItems.EMERALDITE_SHOVEL.get());
-			tabData.accept((ItemLike) GravestoneModItems.EMERALDITE_HOE.get());
+			tabData.accept(GravestoneModItems.EMERALDITE_PICKAXE.get());
+			tabData.accept(GravestoneModItems.EMERALDITE_AXE.get());
+			tabData.accept(GravestoneModItems.EMERALDITE_SHOVEL.get());
+			tabData.accept(GravestoneModItems.EMERALDITE_HOE.get());
 		}
 	}
 }
